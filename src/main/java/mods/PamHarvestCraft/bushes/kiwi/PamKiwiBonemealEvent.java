@@ -1,0 +1,27 @@
+package mods.PamHarvestCraft.bushes.kiwi;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+
+public class PamKiwiBonemealEvent
+{
+    @ForgeSubscribe
+    public boolean onUseBonemeal(BonemealEvent event)
+    {
+    	EntityPlayer player = event.entityPlayer;
+        World world = event.world;
+    	// Other blocks leave the result unchanged, so vanilla bone meal handling goes ahead.
+    	if (event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCKiwi.pamkiwiCrop.field_71990_ca)
+        {
+            ((BlockPamKiwiCrop) PamHCKiwi.pamkiwiCrop).fertilize(event.world, event.X, event.Y, event.Z);
+            
+            // ALLOW makes Forge use up the bone meal and skip the vanilla growth step.
+            event.setResult(Event.Result.ALLOW);
+        }
+        
+        return false;
+    }
+}

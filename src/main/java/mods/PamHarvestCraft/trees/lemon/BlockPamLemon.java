@@ -1,0 +1,175 @@
+package mods.PamHarvestCraft.trees.lemon;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.Icon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Three-stage fruit block that hangs under another block. Stage 2 drops the lemon item.
+ */
+public class BlockPamLemon extends Block 
+{	
+	public Icon[] icons;
+	private String fruit;
+	private static int blockid;
+	
+	public BlockPamLemon(int id, String fruit)
+	{
+		super(id, Material.field_76265_p);
+		this.func_71907_b(true);
+		this.func_71849_a(CreativeTabs.field_78031_c);
+        this.func_71884_a(Block.field_71965_g);
+        this.fruit = fruit;
+        this.blockid = id;
+	}
+	
+	public AxisAlignedBB func_71872_e(World w, int i, int j, int k)
+    {
+        return null;
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94332_a(IconRegister iconRegister)
+    {
+    	// Loads one icon per stage as "<fruit>_0" to "<fruit>_2", e.g. "PamHarvestCraft:lemon_0"
+    	// for stage 0.
+    	this.icons = new Icon[3];
+    	for(int i = 0; i < this.icons.length; i++)
+    	{
+    		this.icons[i] = iconRegister.func_94245_a("PamHarvestCraft:" + this.fruit + "_" + i);
+    	}
+    }
+
+    @SideOnly(Side.CLIENT)
+    public Icon func_71858_a(int side, int meta)
+    {
+        // Metadata above 2 would index past the three icons and throw.
+        return this.icons[meta];
+    }
+
+    /**
+     * Ticks the block if it's been scheduled
+     */
+    public void func_71847_b(World world, int par2, int par3, int par4, Random random)
+    {
+        super.func_71847_b(world, par2, par3, par4, random);
+        int l = world.func_72805_g(par2, par3, par4);
+
+        // Each call has a 1-in-30 chance to advance one stage, and growth stops at 2.
+        if (l < 2 && random.nextInt(30) == 0)
+        {
+            ++l;
+            world.func_72832_d(par2, par3, par4, this.blockid, l, 2);
+        }
+    }
+    
+    public void fertilize(World world, int x, int y, int z) {
+    	// The stage is clamped so it never goes past 2, the last icon index.
+    	int newMeta = world.func_72805_g(x, y, z) + MathHelper.func_76136_a(world.field_73012_v, 2, 5);
+    	if (newMeta > 2) {
+    		newMeta = 2;
+    	}
+    	world.func_72921_c(x, y, z, newMeta, 2);
+    }
+    
+	@Override
+    public int func_71885_a(int meta, Random rand, int fortune)
+    {
+		if(fortune == 2)
+        {
+            return PamHCLemon.lemonItem.field_77779_bT;
+        }
+        else if(meta == 2)
+        {
+            return PamHCLemon.lemonItem.field_77779_bT;
+        }
+        else return fortune;
+    }
+	
+	/**
+	 * Only stays where the block above has id 18 (leaves).
+	 */
+	@Override
+    public boolean func_71930_b(World world, int x, int y, int z)
+    {
+		// Support depends only on the block directly above, not on the ground below.
+		int blockAbove = world.func_72798_a(x, y + 1, z);
+        return blockAbove == 18;
+    }
+
+    @Override
+    public void func_71863_a(World world, int x, int y, int z, int neighborId)
+    {
+        // Every neighbour change rechecks support; neighborId is not consulted.
+        this.breakIfUnsupported(world, x, y, z);
+    }
+    
+    protected final void breakIfUnsupported(World world, int x, int y, int z)
+    {
+        if (!this.func_71854_d(world, x, y, z))
+        {
+            // Replaces this block with id 0 once the block above is no longer id 18.
+            world.func_94575_c(x, y, z, 0);
+        }
+    }
+
+    public boolean func_71854_d(World world, int i, int j, int k) 
+    {
+		// Uses the same test as func_71930_b, so placing and staying follow one rule.
+		return this.func_71930_b(world, i, j, k);
+	}
+	
+    public boolean func_71926_d()
+    {
+        return false;
+    }
+	
+	public boolean func_71886_c()
+    {
+        return false;
+    }
+	
+	public int func_71857_b() 
+    {
+		return 1;
+	}
+
+    @Override
+	public float func_71934_m(World world, int x, int y, int z) 
+	{
+    	int meta = world.func_72805_g(x, y, z);
+    	// The ripe stage breaks at once; stages 0 and 1 have hardness 5.0.
+    	if (meta == 2)
+    		return 0;
+		return 5.0F;
+	}
+
+    public void func_71898_d(World world, int x, int y, int z, int particleId) {
+        // Resets to stage 0 and keeps the same block id.
+        if (particleId == 2)
+        	world.func_72832_d(x, y, z, this.blockid, 0, 2); 
+    }
+
+    /**
+     * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
+     */
+    public void func_71879_a(int par1, CreativeTabs creativeTabs, List list)
+    {
+    	// These three metas match the three icons, so another meta would have no icon.
+    	list.add(new ItemStack(par1, 1, 0));
+    	list.add(new ItemStack(par1, 1, 1));
+    	list.add(new ItemStack(par1, 1, 2));
+    }
+}

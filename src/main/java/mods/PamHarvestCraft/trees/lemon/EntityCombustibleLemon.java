@@ -1,0 +1,66 @@
+package mods.PamHarvestCraft.trees.lemon;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown lemon that damages any entity it hits and then explodes where it lands.
+ */
+public class EntityCombustibleLemon extends EntityThrowable
+{
+	private EntityLiving thrower;
+
+	public EntityCombustibleLemon(World world)
+	{
+		super(world);
+	}	
+	
+	public EntityCombustibleLemon(World world, EntityLiving par2EntityLiving)
+	{
+		super(world, par2EntityLiving);
+	}
+	
+	public EntityCombustibleLemon(World world, double par2, double par4, double par6)
+    {
+        super(world, par2, par4, par6);
+    }
+	
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	{
+		if (par1MovingObjectPosition.field_72308_g != null)
+		{
+			byte b0 = 0;
+			// Blazes take 3 damage and every other entity takes 0.
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
+			{	
+				b0 = 3;
+			}
+			if (!par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.thrower), b0))
+			{
+			}
+		}
+		
+		// The eight particles spawn whatever field_72995_K is; only the removal and explosion
+		// below need it false.
+		for (int var5 = 0; var5 < 8; ++var5) {
+            this.field_70170_p.func_72869_a("none", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+        }
+		
+		if (!this.field_70170_p.field_72995_K)
+        {
+            // The entity is removed first, then a 2.5-strength explosion is created at its last
+            // position.
+            this.func_70106_y();
+            if (!this.field_70170_p.field_72995_K)
+            {
+            	//Explode!!!
+            	this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.5F, true);
+            }
+        }
+	}
+}
