@@ -1,0 +1,20 @@
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in of FML's client rendering registry: the renderer of each entity class.
+ */
+public class RenderingRegistry
+{
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		entityRenderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,9 @@
+package cpw.mods.fml.relauncher;
+
+/**
+ * Stand-in of FML's sides.
+ */
+public enum Side
+{
+	CLIENT, SERVER
+}
