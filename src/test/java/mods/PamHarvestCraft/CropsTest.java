@@ -11,8 +11,11 @@ import java.util.List;
 import java.util.Random;
 
 import mods.PamHarvestCraft.crops.bean.PamHCBean;
+import mods.PamHarvestCraft.crops.beet.PamHCBeet;
 import mods.PamHarvestCraft.crops.bellpepper.PamHCBellpepper;
 import mods.PamHarvestCraft.crops.chilipepper.PamHCChilipepper;
+import mods.PamHarvestCraft.crops.coffee.PamHCCoffee;
+import mods.PamHarvestCraft.crops.corn.PamHCCorn;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -50,7 +53,10 @@ public class CropsTest
 	static final List<Crop> crops = Arrays.asList(
 		new Crop(PamHCBean.pambeanCrop, PamHCBean.beanItem, PamHCBean.beanseedItem, PamHCBean.beanseedpacketItem, PamHCBean.beanseedboxItem, PamHCBean.pambeanStorage, "cropBean"),
 		new Crop(PamHCBellpepper.pambellpepperCrop, PamHCBellpepper.bellpepperItem, PamHCBellpepper.bellpepperseedItem, PamHCBellpepper.bellpepperseedpacketItem, PamHCBellpepper.bellpepperseedboxItem, PamHCBellpepper.pambellpepperStorage, "cropBellpepper"),
-		new Crop(PamHCChilipepper.pamchilipepperCrop, PamHCChilipepper.chilipepperItem, PamHCChilipepper.chilipepperseedItem, PamHCChilipepper.chilipepperseedpacketItem, PamHCChilipepper.chilipepperseedboxItem, PamHCChilipepper.pamchilipepperStorage, "cropChilipepper"));
+		new Crop(PamHCChilipepper.pamchilipepperCrop, PamHCChilipepper.chilipepperItem, PamHCChilipepper.chilipepperseedItem, PamHCChilipepper.chilipepperseedpacketItem, PamHCChilipepper.chilipepperseedboxItem, PamHCChilipepper.pamchilipepperStorage, "cropChilipepper"),
+		new Crop(PamHCBeet.pambeetCrop, PamHCBeet.beetItem, PamHCBeet.beetseedItem, PamHCBeet.beetseedpacketItem, PamHCBeet.beetseedboxItem, PamHCBeet.pambeetStorage, "cropBeet"),
+		new Crop(PamHCCoffee.pamcoffeeCrop, PamHCCoffee.coffeeItem, PamHCCoffee.coffeeseedItem, PamHCCoffee.coffeeseedpacketItem, PamHCCoffee.coffeeseedboxItem, PamHCCoffee.pamcoffeeStorage, "cropCoffee"),
+		new Crop(PamHCCorn.pamcornCrop, PamHCCorn.cornItem, PamHCCorn.cornseedItem, PamHCCorn.cornseedpacketItem, PamHCCorn.cornseedboxItem, PamHCCorn.pamcornStorage, "cropCorn"));
 
 	/**
 	 * A world with a tilled field at 0,0,0 and dirt at 1,0,0.
