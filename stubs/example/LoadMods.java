@@ -92,7 +92,7 @@ public class LoadMods
 		List<Object> mods = new ArrayList<Object>();
 		for (String name : modClassNames())
 		{
-			Class<?> type = Class.forName(name);
+			Class<?> type = Class.forName(name, false, LoadMods.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 			{
 				mods.add(type.getConstructor().newInstance());

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import mods.PamHarvestCraft.bushes.grape.PamHCGrape;
+import mods.PamHarvestCraft.bushes.kiwi.PamHCKiwi;
 import mods.PamHarvestCraft.crops.bean.PamHCBean;
 import mods.PamHarvestCraft.crops.beet.PamHCBeet;
 import mods.PamHarvestCraft.crops.bellpepper.PamHCBellpepper;
@@ -56,7 +58,9 @@ public class CropsTest
 		new Crop(PamHCChilipepper.pamchilipepperCrop, PamHCChilipepper.chilipepperItem, PamHCChilipepper.chilipepperseedItem, PamHCChilipepper.chilipepperseedpacketItem, PamHCChilipepper.chilipepperseedboxItem, PamHCChilipepper.pamchilipepperStorage, "cropChilipepper"),
 		new Crop(PamHCBeet.pambeetCrop, PamHCBeet.beetItem, PamHCBeet.beetseedItem, PamHCBeet.beetseedpacketItem, PamHCBeet.beetseedboxItem, PamHCBeet.pambeetStorage, "cropBeet"),
 		new Crop(PamHCCoffee.pamcoffeeCrop, PamHCCoffee.coffeeItem, PamHCCoffee.coffeeseedItem, PamHCCoffee.coffeeseedpacketItem, PamHCCoffee.coffeeseedboxItem, PamHCCoffee.pamcoffeeStorage, "cropCoffee"),
-		new Crop(PamHCCorn.pamcornCrop, PamHCCorn.cornItem, PamHCCorn.cornseedItem, PamHCCorn.cornseedpacketItem, PamHCCorn.cornseedboxItem, PamHCCorn.pamcornStorage, "cropCorn"));
+		new Crop(PamHCCorn.pamcornCrop, PamHCCorn.cornItem, PamHCCorn.cornseedItem, PamHCCorn.cornseedpacketItem, PamHCCorn.cornseedboxItem, PamHCCorn.pamcornStorage, "cropCorn"),
+		new Crop(PamHCGrape.pamgrapeCrop, PamHCGrape.grapeItem, PamHCGrape.grapeseedItem, PamHCGrape.grapeseedpacketItem, PamHCGrape.grapeseedboxItem, PamHCGrape.pamgrapeStorage, "cropGrape"),
+		new Crop(PamHCKiwi.pamkiwiCrop, PamHCKiwi.kiwiItem, PamHCKiwi.kiwiseedItem, PamHCKiwi.kiwiseedpacketItem, PamHCKiwi.kiwiseedboxItem, PamHCKiwi.pamkiwiStorage, "cropKiwi"));
 
 	/**
 	 * A world with a tilled field at 0,0,0 and dirt at 1,0,0.

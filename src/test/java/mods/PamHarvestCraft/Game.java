@@ -35,6 +35,7 @@ public class Game
 			write("PamHCBean", "block {", "I:beancropID=4000", "}", "general {", "B:seeddropfromgrass=maybe", "I:beancropfoodrestore=3", "}");
 			write("PamHCBellpepper", "general {", "B:seeddropfromgrass=false", "}");
 			write("PamHCChilipepper", "block {", "I:chilipeppercropID=4001", "this line can't be read", "}");
+			write("PamHCGrape", "general {", "B:wildbushgeneration=false", "}");
 			mods = LoadMods.load(configDir, true);
 		}
 		catch (Exception e)
