@@ -43,7 +43,7 @@ public class BushesTest
 	}
 
 	@Test
-	public void theRegisteredGeneratorsPutWildKiwiBushesOnGrassAndNoneWhenGenerationIsOff()
+	public void theRegisteredGeneratorsPutWildKiwiBushesOnGrassOnlyAndNoneWhenGenerationIsOff()
 	{
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof PamKiwiGenerator);
@@ -52,7 +52,7 @@ public class BushesTest
 		{
 			for (int z = 0; z < 128; ++z)
 			{
-				world.func_94575_c(x, 10, z, Block.field_71980_u.field_71990_ca);
+				world.func_94575_c(x, 10, z, (x < 64 ? Block.field_71980_u : Block.field_71979_v).field_71990_ca);
 			}
 		}
 		Random random = new Random(7);
@@ -60,15 +60,16 @@ public class BushesTest
 		{
 			GameRegistry.worldGenerators.get(0).generate(random, chunk % 8, chunk / 8, world, null, null);
 		}
-		int bushes = 0;
+		int[] bushes = new int[2];
 		for (int x = 0; x < 128; ++x)
 		{
 			for (int z = 0; z < 128; ++z)
 			{
-				bushes += world.func_72798_a(x, 11, z) == PamHCKiwi.pamkiwiWild.field_71990_ca ? 1 : 0;
+				bushes[x / 64] += world.func_72798_a(x, 11, z) == PamHCKiwi.pamkiwiWild.field_71990_ca ? 1 : 0;
 			}
 		}
-		assertTrue("bushes " + bushes, bushes > 16 && bushes < 48);
+		assertTrue("bushes on grass " + bushes[0], bushes[0] > 6 && bushes[0] < 26);
+		assertEquals(0, bushes[1]);
 	}
 
 	@Test

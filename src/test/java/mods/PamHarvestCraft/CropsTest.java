@@ -104,8 +104,7 @@ public class CropsTest
 			assertEquals(Event.Result.ALLOW, Game.bonemeal(world, 0, 1, 0));
 			int stage = world.func_72805_g(0, 1, 0);
 			assertTrue("stage " + stage, stage >= 2 && stage <= 5);
-			Game.bonemeal(world, 0, 1, 0);
-			Game.bonemeal(world, 0, 1, 0);
+			world.func_72921_c(0, 1, 0, 6, 2);
 			Game.bonemeal(world, 0, 1, 0);
 			assertEquals(7, world.func_72805_g(0, 1, 0));
 			assertEquals(Event.Result.DEFAULT, Game.bonemeal(world, 0, 0, 0));

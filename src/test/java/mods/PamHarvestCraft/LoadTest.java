@@ -36,7 +36,7 @@ public class LoadTest
 			loaded.add(mod.getClass().getSimpleName());
 			assertTrue(new File(Game.configDir, mod.getClass().getSimpleName() + ".cfg").exists());
 		}
-		assertEquals(Arrays.asList("PamHCGrape", "PamHCKiwi", "PamHCBean", "PamHCBeet", "PamHCBellpepper", "PamHCChilipepper", "PamHCCoffee", "PamHCCorn"), loaded);
+		assertEquals(Arrays.asList("PamHCGrape", "PamHCKiwi", "PamHCBean", "PamHCBeet", "PamHCBellpepper", "PamHCChilipepper", "PamHCCoffee", "PamHCCorn", "PamHCCinnamon", "PamHCCoconut", "PamHCLemon"), loaded);
 		List<String> bean = Files.readAllLines(new File(Game.configDir, "PamHCBean.cfg").toPath());
 		assertTrue(bean.contains("    I:beancropID=4000"));
 		assertTrue(bean.contains("    I:beanstorageID=4079"));

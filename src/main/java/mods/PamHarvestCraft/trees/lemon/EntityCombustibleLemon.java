@@ -23,6 +23,7 @@ public class EntityCombustibleLemon extends EntityThrowable
 	public EntityCombustibleLemon(World world, EntityLiving par2EntityLiving)
 	{
 		super(world, par2EntityLiving);
+		this.thrower = par2EntityLiving;
 	}
 	
 	public EntityCombustibleLemon(World world, double par2, double par4, double par6)

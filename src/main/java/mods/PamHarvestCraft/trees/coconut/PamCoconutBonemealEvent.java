@@ -1,0 +1,23 @@
+package mods.PamHarvestCraft.trees.coconut;
+
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+
+public class PamCoconutBonemealEvent
+{
+    @ForgeSubscribe
+    public boolean onUseBonemeal(BonemealEvent event)
+    {
+    	// Other blocks leave the result unchanged, so vanilla bone meal handling goes ahead.
+    	if (event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCCoconut.pamCoconut.field_71990_ca)
+        {
+            ((BlockPamCoconut) PamHCCoconut.pamCoconut).fertilize(event.world, event.X, event.Y, event.Z);
+            
+            // ALLOW makes Forge use up the bone meal and skip the vanilla growth step.
+            event.setResult(Event.Result.ALLOW);
+        }
+        
+        return false;
+    }
+}
