@@ -44,6 +44,11 @@ public class LoadMods
 	 */
 	public static final List<String> icons = new ArrayList<String>();
 
+	/**
+	 * The blocks the mods built, by id.
+	 */
+	public static final List<Block> blocks = new ArrayList<Block>();
+
 	public static void main(String[] args) throws Exception
 	{
 		boolean client = args.length > 1 && args[1].equals("client");
@@ -51,6 +56,10 @@ public class LoadMods
 		{
 			Mod info = mod.getClass().getAnnotation(Mod.class);
 			System.out.println("Loaded " + info.modid() + " (" + info.name() + " " + info.version() + ")");
+		}
+		for (Block block : blocks)
+		{
+			System.out.println("Block: " + block);
 		}
 		for (Map.Entry<String, String> name : LanguageRegistry.names.entrySet())
 		{
@@ -118,15 +127,19 @@ public class LoadMods
 		{
 			call(mod, Mod.Init.class, new FMLInitializationEvent());
 		}
-		for (int id = 0; client && id < Block.field_71973_m.length; ++id)
+		for (int id = 0; id < Block.field_71973_m.length; ++id)
 		{
 			if (Block.field_71973_m[id] != null && vanilla.get(id) == null)
 			{
-				Block.field_71973_m[id].func_94332_a(name -> {
-					icons.add(name);
-					return (Icon)() -> name;
-				});
+				blocks.add(Block.field_71973_m[id]);
 			}
+		}
+		for (int i = 0; client && i < blocks.size(); ++i)
+		{
+			blocks.get(i).func_94332_a(name -> {
+				icons.add(name);
+				return (Icon)() -> name;
+			});
 		}
 		return mods;
 	}

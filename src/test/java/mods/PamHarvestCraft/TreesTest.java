@@ -2,9 +2,11 @@ package mods.PamHarvestCraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import example.LoadMods;
@@ -109,7 +111,7 @@ public class TreesTest
 	}
 
 	@Test
-	public void eachStageHasItsOwnNameAndIconAndTheThrownLemonItsRenderer()
+	public void eachStageHasItsOwnNameAndIconAndTheThrownLemonIsRegisteredWithItsRenderer()
 	{
 		for (int stage = 0; stage < 3; ++stage)
 		{
@@ -118,5 +120,6 @@ public class TreesTest
 			assertTrue(LoadMods.icons.contains("PamHarvestCraft:lemon_" + stage));
 		}
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityCombustibleLemon.class) instanceof RenderCombustibleLemon);
+		assertSame(EntityCombustibleLemon.class, EntityRegistry.modEntities.get(0)[0]);
 	}
 }
