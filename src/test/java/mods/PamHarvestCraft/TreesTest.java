@@ -74,7 +74,7 @@ public class TreesTest
 	}
 
 	@Test
-	public void aRipeFruitDropsItsItemAndGoesBackToStage0WhenPickedAndAnUnripeOneNothing()
+	public void aRipeFruitDropsItsItemAndGoesBackToStage0WhenPickedAndAnUnripeOneNothingWhateverTheFortune()
 	{
 		for (Block fruit : fruits)
 		{
@@ -88,6 +88,10 @@ public class TreesTest
 			world = tree(fruit, 1);
 			world.harvestBlock(0, 0, 0);
 			assertTrue(world.func_72799_c(0, 0, 0));
+			for (int fortune = 1; fortune <= 3; ++fortune)
+			{
+				fruit.func_71897_c(world, 0, 0, 0, 1, fortune);
+			}
 			assertTrue(Game.drops(world).isEmpty());
 		}
 	}

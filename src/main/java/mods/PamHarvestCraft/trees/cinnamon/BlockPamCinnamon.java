@@ -82,7 +82,7 @@ public class BlockPamCinnamon extends Block
     @Override
     public int func_71885_a(int meta, Random rand, int fortune)
     {
-        if(fortune == 2)
+        if(meta == 2)
         {
             return PamHCCinnamon.cinnamonItem.field_77779_bT;
         }
@@ -90,7 +90,7 @@ public class BlockPamCinnamon extends Block
         {
             return PamHCCinnamon.cinnamonItem.field_77779_bT;
         }
-        else return fortune;
+        else return 0;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class BlockPamLemon extends Block
 	@Override
     public int func_71885_a(int meta, Random rand, int fortune)
     {
-		if(fortune == 2)
+		if(meta == 2)
         {
             return PamHCLemon.lemonItem.field_77779_bT;
         }
@@ -95,7 +95,7 @@ public class BlockPamLemon extends Block
         {
             return PamHCLemon.lemonItem.field_77779_bT;
         }
-        else return fortune;
+        else return 0;
     }
 	
 	/**
