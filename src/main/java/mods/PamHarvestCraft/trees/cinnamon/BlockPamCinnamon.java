@@ -86,10 +86,6 @@ public class BlockPamCinnamon extends Block
         {
             return PamHCCinnamon.cinnamonItem.field_77779_bT;
         }
-        else if(meta == 2)
-        {
-            return PamHCCinnamon.cinnamonItem.field_77779_bT;
-        }
         else return 0;
     }
 

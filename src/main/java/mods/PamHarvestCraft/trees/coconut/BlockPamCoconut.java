@@ -91,10 +91,6 @@ public class BlockPamCoconut extends Block
         {
             return PamHCCoconut.coconutItem.field_77779_bT;
         }
-        else if(meta == 2)
-        {
-            return PamHCCoconut.coconutItem.field_77779_bT;
-        }
         else return 0;
     }
 	

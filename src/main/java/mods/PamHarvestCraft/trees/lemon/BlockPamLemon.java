@@ -91,10 +91,6 @@ public class BlockPamLemon extends Block
         {
             return PamHCLemon.lemonItem.field_77779_bT;
         }
-        else if(meta == 2)
-        {
-            return PamHCLemon.lemonItem.field_77779_bT;
-        }
         else return 0;
     }
 	
