@@ -1,7 +1,5 @@
 package mods.PamHarvestCraft.bushes.kiwi;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -11,8 +9,6 @@ public class PamKiwiBonemealEvent
     @ForgeSubscribe
     public boolean onUseBonemeal(BonemealEvent event)
     {
-    	EntityPlayer player = event.entityPlayer;
-        World world = event.world;
     	// Other blocks leave the result unchanged, so vanilla bone meal handling goes ahead.
     	if (event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCKiwi.pamkiwiCrop.field_71990_ca)
         {

@@ -1,7 +1,5 @@
 package mods.PamHarvestCraft.crops.beet;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -13,8 +11,6 @@ public class PamBeetBonemealEvent
     public boolean onUseBonemeal(BonemealEvent event)
     {
 		
-		EntityPlayer player = event.entityPlayer;
-		World world = event.world;
     	// Only the beet crop is fertilized; bonemeal on other blocks is left alone.
     	if(event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCBeet.pambeetCrop.field_71990_ca)
     	{

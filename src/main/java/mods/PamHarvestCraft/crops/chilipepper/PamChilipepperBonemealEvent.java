@@ -1,7 +1,5 @@
 package mods.PamHarvestCraft.crops.chilipepper;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -10,8 +8,6 @@ public class PamChilipepperBonemealEvent {
 
 	@ForgeSubscribe
 	public boolean onUseBonemeal(BonemealEvent event) {
-		EntityPlayer player = event.entityPlayer;
-		World world = event.world;
         // Only the chili crop gets fertilize and the ALLOW result. Any other block leaves the
         // event unchanged. The return value is always false.
         if(event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCChilipepper.pamchilipepperCrop.field_71990_ca) {

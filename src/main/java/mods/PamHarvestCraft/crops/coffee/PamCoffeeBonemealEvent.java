@@ -1,7 +1,5 @@
 package mods.PamHarvestCraft.crops.coffee;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -10,8 +8,6 @@ public class PamCoffeeBonemealEvent {
 
 	@ForgeSubscribe
 	public boolean onUseBonemeal(BonemealEvent event) {
-		EntityPlayer player = event.entityPlayer;
-		World world = event.world;
         // Only the coffee crop gets fertilize and ALLOW. Other blocks leave the event unchanged.
         // The return value is always false.
         if(event.world.func_72798_a(event.X, event.Y, event.Z) == PamHCCoffee.pamcoffeeCrop.field_71990_ca) {
