@@ -49,13 +49,13 @@ public abstract class BlockPamCrop extends Block
 	public void func_71847_b(World world, int x, int y, int z, Random random)
 	{
 		super.func_71847_b(world, x, y, z, random);
-		int l = world.func_72805_g(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
 
 		// Each call has a 1-in-30 chance to advance one stage, and growth stops at 7.
-		if (l < 7 && random.nextInt(30) == 0)
+		if (meta < 7 && random.nextInt(30) == 0)
 		{
-			++l;
-			world.func_72832_d(x, y, z, this.field_71990_ca, l, 2);
+			++meta;
+			world.func_72832_d(x, y, z, this.field_71990_ca, meta, 2);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class BlockPamCoconut extends Block
         this.blockid = id;
 	}
 	
-	public AxisAlignedBB func_71872_e(World w, int i, int j, int k)
+	public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
     {
         return null;
     }
@@ -62,16 +62,16 @@ public class BlockPamCoconut extends Block
     /**
      * Ticks the block if it's been scheduled
      */
-    public void func_71847_b(World world, int par2, int par3, int par4, Random random)
+    public void func_71847_b(World world, int x, int y, int z, Random random)
     {
-        super.func_71847_b(world, par2, par3, par4, random);
-        int l = world.func_72805_g(par2, par3, par4);
+        super.func_71847_b(world, x, y, z, random);
+        int meta = world.func_72805_g(x, y, z);
 
         // Each call has a 1-in-30 chance to advance one stage, and growth stops at 2.
-        if (l < 2 && random.nextInt(30) == 0)
+        if (meta < 2 && random.nextInt(30) == 0)
         {
-            ++l;
-            world.func_72832_d(par2, par3, par4, this.blockid, l, 2);
+            ++meta;
+            world.func_72832_d(x, y, z, this.blockid, meta, 2);
         }
     }
     
@@ -121,10 +121,10 @@ public class BlockPamCoconut extends Block
         }
     }
 
-    public boolean func_71854_d(World world, int i, int j, int k) 
+    public boolean func_71854_d(World world, int x, int y, int z) 
     {
 		// Uses the same test as func_71930_b, so placing and staying follow one rule.
-		return this.func_71930_b(world, i, j, k);
+		return this.func_71930_b(world, x, y, z);
 	}
 	
     public boolean func_71926_d()
@@ -152,20 +152,20 @@ public class BlockPamCoconut extends Block
 		return 5.0F;
 	}
 
-    public void func_71898_d(World world, int x, int y, int z, int particleId) {
+    public void func_71898_d(World world, int x, int y, int z, int meta) {
         // Resets to stage 0 and keeps the same block id.
-        if (particleId == 2)
+        if (meta == 2)
         	world.func_72832_d(x, y, z, this.blockid, 0, 2); 
     }
 
     /**
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
-    public void func_71879_a(int par1, CreativeTabs creativeTabs, List list)
+    public void func_71879_a(int id, CreativeTabs creativeTabs, List list)
     {
     	// These three metas match the three icons, so another meta would have no icon.
-    	list.add(new ItemStack(par1, 1, 0));
-    	list.add(new ItemStack(par1, 1, 1));
-    	list.add(new ItemStack(par1, 1, 2));
+    	list.add(new ItemStack(id, 1, 0));
+    	list.add(new ItemStack(id, 1, 1));
+    	list.add(new ItemStack(id, 1, 2));
     }
 }

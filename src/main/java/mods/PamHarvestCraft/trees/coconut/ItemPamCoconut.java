@@ -20,20 +20,20 @@ public class ItemPamCoconut extends ItemBlock
     }
     
     @SideOnly(Side.CLIENT)
-    public Icon func_77617_a(int par1)
+    public Icon func_77617_a(int damage)
     {
         // Looks up the block icon with side 2 and the damage as stage; damage above 2 throws.
-        return PamHCCoconut.pamCoconut.func_71858_a(2, par1);
+        return PamHCCoconut.pamCoconut.func_71858_a(2, damage);
     }
 
-    public int func_77647_b(int par1)
+    public int func_77647_b(int damage)
     {
-        return par1;
+        return damage;
     }
 
-    public String func_77667_c(ItemStack par1ItemStack)
+    public String func_77667_c(ItemStack stack)
     {
-    	int meta = par1ItemStack.func_77960_j();
+    	int meta = stack.func_77960_j();
     	// Names exist only for damage 0 to 2; any other damage yields null.
     	switch (meta)
     	{
