@@ -23,7 +23,6 @@ public class BlockPamCinnamon extends Block
 {	
 	public Icon[] icons;
 	private String fruit;
-	private static int blockid;
 
 	protected BlockPamCinnamon(int id, String fruit)
 	{
@@ -32,7 +31,6 @@ public class BlockPamCinnamon extends Block
 		this.func_71849_a(CreativeTabs.field_78031_c);
         this.func_71884_a(Block.field_71965_g);
         this.fruit = fruit;
-        this.blockid = id;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -66,7 +64,7 @@ public class BlockPamCinnamon extends Block
         if (meta < 2 && random.nextInt(30) == 0)
         {
             ++meta;
-            world.func_72832_d(x, y, z, this.blockid, meta, 2);
+            world.func_72832_d(x, y, z, this.field_71990_ca, meta, 2);
         }
     }
     
@@ -129,7 +127,7 @@ public class BlockPamCinnamon extends Block
     public void func_71898_d(World world, int x, int y, int z, int meta) {
         // Resets to stage 0 and keeps the same block id.
         if (meta == 2)
-        	world.func_72832_d(x, y, z, this.blockid, 0, 2); 
+        	world.func_72832_d(x, y, z, this.field_71990_ca, 0, 2); 
     }
 
     /**

@@ -23,7 +23,6 @@ public class BlockPamCoconut extends Block
 {	
 	public Icon[] icons;
 	private String fruit;
-	private static int blockid;
 
 	public BlockPamCoconut(int id, String fruit)
 	{
@@ -32,7 +31,6 @@ public class BlockPamCoconut extends Block
 		this.func_71849_a(CreativeTabs.field_78031_c);
         this.func_71884_a(Block.field_71965_g);
         this.fruit = fruit;
-        this.blockid = id;
 	}
 	
 	public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
@@ -71,7 +69,7 @@ public class BlockPamCoconut extends Block
         if (meta < 2 && random.nextInt(30) == 0)
         {
             ++meta;
-            world.func_72832_d(x, y, z, this.blockid, meta, 2);
+            world.func_72832_d(x, y, z, this.field_71990_ca, meta, 2);
         }
     }
     
@@ -155,7 +153,7 @@ public class BlockPamCoconut extends Block
     public void func_71898_d(World world, int x, int y, int z, int meta) {
         // Resets to stage 0 and keeps the same block id.
         if (meta == 2)
-        	world.func_72832_d(x, y, z, this.blockid, 0, 2); 
+        	world.func_72832_d(x, y, z, this.field_71990_ca, 0, 2); 
     }
 
     /**
