@@ -93,14 +93,14 @@ public class BlockPamCoconut extends Block
     }
 	
 	/**
-	 * Only stays where the block above has id 18 (leaves).
+	 * Only stays where the block above is leaves.
 	 */
 	@Override
     public boolean func_71930_b(World world, int x, int y, int z)
     {
 		// Support depends only on the block directly above, not on the ground below.
 		int blockAbove = world.func_72798_a(x, y + 1, z);
-        return blockAbove == 18;
+        return blockAbove == Block.field_71952_K.field_71990_ca;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class BlockPamCoconut extends Block
     {
         if (!this.func_71854_d(world, x, y, z))
         {
-            // Replaces this block with id 0 once the block above is no longer id 18.
+            // Replaces this block with id 0 once the block above is no longer leaves.
             world.func_94575_c(x, y, z, 0);
         }
     }
