@@ -90,8 +90,7 @@ public class BlockPamCinnamon extends Block
     @Override
     public int func_71925_a(Random random)
     {
-    	int ret = random.nextInt(3) + 1;
-        return ret;
+        return random.nextInt(3) + 1;
     }
         
 	public boolean func_71854_d(World world, int x, int y, int z) 
