@@ -20,35 +20,35 @@ public class EntityCombustibleLemon extends EntityThrowable
 		super(world);
 	}	
 	
-	public EntityCombustibleLemon(World world, EntityLiving par2EntityLiving)
+	public EntityCombustibleLemon(World world, EntityLiving thrower)
 	{
-		super(world, par2EntityLiving);
-		this.thrower = par2EntityLiving;
+		super(world, thrower);
+		this.thrower = thrower;
 	}
 	
-	public EntityCombustibleLemon(World world, double par2, double par4, double par6)
+	public EntityCombustibleLemon(World world, double x, double y, double z)
     {
-        super(world, par2, par4, par6);
+        super(world, x, y, z);
     }
 	
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
-			byte b0 = 0;
+			byte damage = 0;
 			// Blazes take 3 damage and every other entity takes 0.
-			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
+			if (hit.field_72308_g instanceof EntityBlaze)
 			{	
-				b0 = 3;
+				damage = 3;
 			}
-			if (!par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.thrower), b0))
+			if (!hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.thrower), damage))
 			{
 			}
 		}
 		
 		// The eight particles spawn whatever field_72995_K is; only the removal and explosion
 		// below need it false.
-		for (int var5 = 0; var5 < 8; ++var5) {
+		for (int i = 0; i < 8; ++i) {
             this.field_70170_p.func_72869_a("none", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
 		
