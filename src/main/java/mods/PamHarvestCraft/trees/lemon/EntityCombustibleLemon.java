@@ -13,8 +13,6 @@ import net.minecraft.world.World;
  */
 public class EntityCombustibleLemon extends EntityThrowable
 {
-	private EntityLiving thrower;
-
 	public EntityCombustibleLemon(World world)
 	{
 		super(world);
@@ -23,7 +21,6 @@ public class EntityCombustibleLemon extends EntityThrowable
 	public EntityCombustibleLemon(World world, EntityLiving thrower)
 	{
 		super(world, thrower);
-		this.thrower = thrower;
 	}
 	
 	public EntityCombustibleLemon(World world, double x, double y, double z)
@@ -41,7 +38,7 @@ public class EntityCombustibleLemon extends EntityThrowable
 			{	
 				damage = 3;
 			}
-			if (!hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.thrower), damage))
+			if (!hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage))
 			{
 			}
 		}
