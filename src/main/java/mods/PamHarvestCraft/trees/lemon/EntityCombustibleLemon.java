@@ -1,6 +1,5 @@
 package mods.PamHarvestCraft.trees.lemon;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -38,9 +37,7 @@ public class EntityCombustibleLemon extends EntityThrowable
 			{	
 				damage = 3;
 			}
-			if (!hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage))
-			{
-			}
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 		
 		// The eight particles spawn whatever field_72995_K is; only the removal and explosion
@@ -54,11 +51,8 @@ public class EntityCombustibleLemon extends EntityThrowable
             // The entity is removed first, then a 2.5-strength explosion is created at its last
             // position.
             this.func_70106_y();
-            if (!this.field_70170_p.field_72995_K)
-            {
-            	//Explode!!!
-            	this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.5F, true);
-            }
+            //Explode!!!
+            this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.5F, true);
         }
 	}
 }
